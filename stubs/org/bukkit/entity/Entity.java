@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Entity.
+package org.bukkit.entity;
+
+public class Entity {
+    protected Entity vehicle;
+
+    public Entity getVehicle() {
+        return vehicle;
+    }
+}
