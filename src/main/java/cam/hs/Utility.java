@@ -12,7 +12,7 @@ public abstract class Utility {
     }
 
     public static double round(double value, int decimal) {
-        double magicNumber = decimal > 0 ? Math.pow(10D, decimal) : 1;
-        return (double)Math.round(value * magicNumber) / magicNumber;
+        double factor = decimal > 0 ? Math.pow(10D, decimal) : 1;
+        return Math.round(value * factor) / factor;
     }
 }
