@@ -8,7 +8,6 @@ import java.util.logging.Logger;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class HorseStats extends JavaPlugin {
@@ -23,8 +22,7 @@ public class HorseStats extends JavaPlugin {
     @Override
     public void onEnable() {
         CommandManager.registerCommands();
-        PluginManager pluginManager = this.getServer().getPluginManager();
-        pluginManager.registerEvents(new HsPlayerListener(), this);
+        this.getServer().getPluginManager().registerEvents(new HsPlayerListener(), this);
         logger.info("[HorseStats] Enabled.");
     }
 
