@@ -45,12 +45,12 @@ public class HsPlayerListener implements Listener {
 
             StringBuilder builder = new StringBuilder();
             builder.append("&6[HorseStats]");
-            builder.append("\n&fMaximum health: ");builder.append(maxHealthColor);builder.append(maxHealthConverted);
-                    builder.append(" &7hearts");
-            builder.append("\n&fMovement speed: ");builder.append(movementSpeedColor);builder.append(movementSpeedConverted);
-                    builder.append("&7% faster than walking speed");
-            builder.append("\n&fJump height: ");builder.append(jumpHeightColor);builder.append(jumpHeightConverted);
-                    builder.append(" &7blocks");
+            builder.append("\n&fMaximum health: ").append(maxHealthColor).append(maxHealthConverted)
+                    .append(" &7hearts");
+            builder.append("\n&fMovement speed: ").append(movementSpeedColor).append(movementSpeedConverted)
+                    .append("&7% faster than walking speed");
+            builder.append("\n&fJump height: ").append(jumpHeightColor).append(jumpHeightConverted)
+                    .append(" &7blocks");
             Utility.replaceAll(builder, "&", String.valueOf('§'));
             player.sendMessage(builder.toString());
             event.setCancelled(true);
